@@ -8,9 +8,6 @@ public class RegisterResponse {
     private String message;
     private boolean success;
 
-    public RegisterResponse() {
-    }
-
     public boolean isSuccess() {
         return this.success;
     }
